@@ -1,0 +1,3 @@
+// Stand-in for the game's item stack.
+package net.minecraft.item;
+public record ItemStack(Object item) {}
