@@ -14,6 +14,7 @@ public class Plug implements IBloodMagicPlugin{
 		// other implementation throws ClassCastException.
 		BloodMagicAPI recipe = (BloodMagicAPI)api;
 		Recipe.regAltar(recipe.getRecipeRegistrar());
+		Recipe.init();
 
 	}
 
