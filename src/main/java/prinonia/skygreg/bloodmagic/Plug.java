@@ -12,8 +12,7 @@ public class Plug implements IBloodMagicPlugin{
 	public void register(IBloodMagicAPI api) {
 		// The cast assumes the API handed to the plugin is the BloodMagicAPI implementation; any
 		// other implementation throws ClassCastException.
-		BloodMagicAPI recipe = (BloodMagicAPI)api;
-		Recipe.regAltar(recipe.getRecipeRegistrar());
+		Recipe.regAltar(((BloodMagicAPI)api).getRecipeRegistrar());
 		Recipe.init();
 
 	}
