@@ -17,10 +17,10 @@ public class Recipe {
 	public static AltarRecipe altarDiviner;
 	
 	public static void init() {
-		AddAlchRec();
+		addAltarDiviner();
 	}
 	
-    public static void AddAlchRec()
+    public static void addAltarDiviner()
     {
     	// Kept in a static field so other code can reach the registered recipe.
     	altarDiviner = new AltarRecipe(new ItemStack(Items.field_151146_bM), new ItemStack(Items.field_151082_bd), EnumAltarTier.THREE, 3000, 10, 10);
